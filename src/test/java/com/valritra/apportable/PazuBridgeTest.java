@@ -48,7 +48,7 @@ public class PazuBridgeTest {
     }
 
     @Test
-    public void getAppsListsInstalledPackages() throws Exception {
+    public void getAppsListsInstalledPackages() {
         installGame("com.example.first");
         installGame("com.example.second");
 
